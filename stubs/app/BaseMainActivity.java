@@ -1,0 +1,8 @@
+// Stand-in.
+package app;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package audio;
+
+public interface AudioSource {
+
+    AudioSourceType getType();
+}

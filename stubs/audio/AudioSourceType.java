@@ -1,0 +1,7 @@
+// Stand-in.
+package audio;
+
+public enum AudioSourceType {
+    FCBH_DIGEST,
+    FILE
+}

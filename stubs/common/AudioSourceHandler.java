@@ -1,0 +1,6 @@
+// Stand-in.
+package common;
+
+public interface AudioSourceHandler {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package resources;
+
+public class PrimaryResource {
+
+    public static final int id = 1;
+}
