@@ -15,5 +15,5 @@ public abstract class BaseApplication extends Application {
 
     public abstract Class getAlertReceiverClass();
 
-    public abstract AudioSourceHandler createAudioSourceHandler(AudioSource urlBuilder);
+    public abstract AudioSourceHandler createAudioSourceHandler(AudioSource audioSource);
 }

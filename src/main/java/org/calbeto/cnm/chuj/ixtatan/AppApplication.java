@@ -35,8 +35,8 @@ public class AppApplication extends BaseApplication {
 
     // Only FCBH digest sources get a handler; other source types return null
     @Override
-    public AudioSourceHandler createAudioSourceHandler(AudioSource urlBuilder) {
-        if (urlBuilder.getType() == AudioSourceType.FCBH_DIGEST) {
+    public AudioSourceHandler createAudioSourceHandler(AudioSource audioSource) {
+        if (audioSource.getType() == AudioSourceType.FCBH_DIGEST) {
             // Each call builds a new handler bound to this application instance.
             return new FcbhDigestHandler(this);
         }
